@@ -1,0 +1,4 @@
+package com.template.common.net;
+
+public class SinaDetailResp {
+}

@@ -1,0 +1,5 @@
+package com.template.common.net;
+
+public class SportsNewsResp<T> {
+    public T data;
+}
